@@ -112,14 +112,14 @@ public abstract class CAPTURE_GUI extends AppManifest  {
 	private static java.math.BigDecimal defaultResolution;
 	private static ClassInfo staticClassInfo;
 	
-	public CAPTURE_GUI(DaveEnv daveEnv) {
+	public CAPTURE_GUI(DaveEnv daveEnv) throws Throwable {
+		super(daveEnv);
 		
 		// Each array[i] below is the call site named by names[i] in fillCallSiteNames, so a widget
 		// line and its entry there must change together. For example, array[5] reads MAX_VALUE
 		// from Long.class, which gives Long.MAX_VALUE as the upper bound of
 		// ginteger_input_min_freq.
 		CallSite[] array = getCallSiteArray();
-		super(daveEnv);
 		
 		// Widgets are built through the inherited factory methods (GTab, GInteger, GCombo and so
 		// on), each taking a map of named properties. The result is cast to the field's type, so a
@@ -191,7 +191,7 @@ public abstract class CAPTURE_GUI extends AppManifest  {
 	 * on both sides and converted back, which yields the same string. args is spread into the
 	 * argument list.
 	 */
-	public java.lang.Object this$dist$invoke$3(java.lang.String name, java.lang.Object args) {
+	public java.lang.Object this$dist$invoke$3(java.lang.String name, java.lang.Object args) throws Throwable {
 		getCallSiteArray();
 		
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CAPTURE_GUI.class, this, (java.lang.String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
@@ -201,7 +201,7 @@ public abstract class CAPTURE_GUI extends AppManifest  {
 	 * Sets the property called name on this object through the Groovy runtime, using the same name
 	 * round trip as the invoke handler.
 	 */
-	public void this$dist$set$3(java.lang.String name, java.lang.Object value) {
+	public void this$dist$set$3(java.lang.String name, java.lang.Object value) throws Throwable {
 		getCallSiteArray();
 		
 		ScriptBytecodeAdapter.setGroovyObjectProperty(value, CAPTURE_GUI.class, this, (java.lang.String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
@@ -211,7 +211,7 @@ public abstract class CAPTURE_GUI extends AppManifest  {
 	 * Reads the property called name from this object through the Groovy runtime, using the same
 	 * name round trip as the invoke handler.
 	 */
-	public java.lang.Object this$dist$get$3(java.lang.String name) {
+	public java.lang.Object this$dist$get$3(java.lang.String name) throws Throwable {
 		getCallSiteArray();
 		
 		return ScriptBytecodeAdapter.getGroovyObjectProperty(CAPTURE_GUI.class, this, (java.lang.String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
