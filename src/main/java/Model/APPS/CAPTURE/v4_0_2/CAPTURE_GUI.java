@@ -194,7 +194,7 @@ public abstract class CAPTURE_GUI extends AppManifest  {
 	public java.lang.Object this$dist$invoke$3(java.lang.String name, java.lang.Object args) throws Throwable {
 		getCallSiteArray();
 		
-		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CAPTURE_GUI.class, this, (java.lang.String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CAPTURE_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
 	}
 	
 	/**
@@ -204,7 +204,7 @@ public abstract class CAPTURE_GUI extends AppManifest  {
 	public void this$dist$set$3(java.lang.String name, java.lang.Object value) throws Throwable {
 		getCallSiteArray();
 		
-		ScriptBytecodeAdapter.setGroovyObjectProperty(value, CAPTURE_GUI.class, this, (java.lang.String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+		ScriptBytecodeAdapter.setGroovyObjectProperty(value, CAPTURE_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
 	
 	/**
@@ -214,7 +214,7 @@ public abstract class CAPTURE_GUI extends AppManifest  {
 	public java.lang.Object this$dist$get$3(java.lang.String name) throws Throwable {
 		getCallSiteArray();
 		
-		return ScriptBytecodeAdapter.getGroovyObjectProperty(CAPTURE_GUI.class, this, (java.lang.String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+		return ScriptBytecodeAdapter.getGroovyObjectProperty(CAPTURE_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
 	/**
 	 * Subclasses get their own meta class through initMetaClass; only the exact CAPTURE_GUI class
