@@ -659,18 +659,13 @@ public abstract class CAPTURE_GUI extends AppManifest  {
 	 * the cause.
 	 */
 	static java.lang.Class classForName(java.lang.String className) {
-		java.lang.Class loadedClass;
 		try{
-			loadedClass= java.lang.Class.forName(className);
+			return java.lang.Class.forName(className);
 			
 		}catch(java.lang.ClassNotFoundException e){
 			
 			throw new java.lang.NoClassDefFoundError(e.getMessage());
 		}
-		
-		return loadedClass;
-		
-		
 	}
 	
 	/**
