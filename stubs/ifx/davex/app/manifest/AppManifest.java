@@ -53,7 +53,7 @@ public class AppManifest implements GroovyObject {
 	}
 
 	public GTab GTab(Map<String, Object> properties) { return new GTab(properties); }
-	public GTab GTAb() { return new GTab(new LinkedHashMap<>()); }
+	public GTab GTab() { return new GTab(new LinkedHashMap<>()); }
 	public GWidget ITab(Map<String, Object> properties) { return new GWidget(properties); }
 	public GWidget ITab() { return new GWidget(new LinkedHashMap<>()); }
 	public GInteger GInteger(Map<String, Object> properties) { return new GInteger(properties); }
